@@ -1,0 +1,6 @@
+package net.mcreator.poppvp.item;
+
+import net.minecraft.world.item.Item;
+
+public class ModelTestingToolItem extends Item {
+}
