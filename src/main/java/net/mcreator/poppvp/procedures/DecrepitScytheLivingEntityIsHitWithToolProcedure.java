@@ -15,6 +15,6 @@ public class DecrepitScytheLivingEntityIsHitWithToolProcedure {
 		if (entity == null)
 			return;
 		// Delayed magic damage 11 ticks after the hit
-		PopPvpMod.queueServerWork(11, () -> entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MAGIC)), (float) 5));
+		PopPvpMod.queueServerWork(11, () -> entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MAGIC)), 5));
 	}
 }
